@@ -56,11 +56,11 @@ public final class BuildConfig {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] argsInitArgs = new Object[]{null , new Object[]{}};
-            Object[] argsInit = (Object[])incrementalChange._access$dispatch("init$args.([Lorg/brarotix/lesserpad/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", argsInitArgs);
+            Object[] argsInit = (Object[])incrementalChange.access$dispatch("init$args.([Lorg/brarotix/lesserpad/BuildConfig;[Ljava/lang/Object;)Ljava/lang/Object;", argsInitArgs);
             Object[] initArgs = (Object[])argsInit[0];
             initFromArgs(argsInit, null);
             initArgs[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lorg/brarotix/lesserpad/BuildConfig;[Ljava/lang/Object;)V", initArgs);
+            incrementalChange.access$dispatch("init$body.(Lorg/brarotix/lesserpad/BuildConfig;[Ljava/lang/Object;)V", initArgs);
         }
     }
 
