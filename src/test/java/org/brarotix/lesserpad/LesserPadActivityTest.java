@@ -51,7 +51,9 @@ public class LesserPadActivityTest {
         return Robolectric.buildActivity(LesserPadActivity.class, launch).setup();
     }
 
-    private ActivityController<LesserPadActivity> open(File file, boolean forResult) {
+    // Writes the note, then opens it as a viewer app would.
+    private static ActivityController<LesserPadActivity> open(File file, String text, boolean forResult) throws Exception {
+        write(file, text);
         ActivityController<LesserPadActivity> controller = Robolectric.buildActivity(LesserPadActivity.class, new Intent(Intent.ACTION_VIEW, Uri.fromFile(file)));
         if (forResult) {
             shadowOf(controller.get()).setCallingActivity(new ComponentName("caller", "caller.Main"));
@@ -90,8 +92,7 @@ public class LesserPadActivityTest {
     @Test
     public void opensFileFromViewIntent() throws Exception {
         File note = new File(folder(), "list.txt");
-        write(note, "milk\neggs");
-        LesserPadActivity activity = open(note, false).get();
+        LesserPadActivity activity = open(note, "milk\neggs", false).get();
         assertEquals("milk\neggs", edit(activity).getText().toString());
         assertEquals("list.txt", activity.label.getText().toString());
         assertEquals(folder(), LesserPadActivity.path);
@@ -144,8 +145,7 @@ public class LesserPadActivityTest {
     @Test
     public void detailShowsNameAndRenamesToFirstLine() throws Exception {
         File note = new File(folder(), "old.txt");
-        write(note, "Better name\nbody");
-        LesserPadActivity activity = open(note, false).get();
+        LesserPadActivity activity = open(note, "Better name\nbody", false).get();
         menu(activity, R.id.menu_detail);
         TextView message = (TextView) ShadowAlertDialog.getLatestDialog().findViewById(android.R.id.message);
         assertTrue(message.getText().toString().contains("old.txt"));
@@ -162,8 +162,7 @@ public class LesserPadActivityTest {
     public void renameToTakenNameEndsOnFreeName() throws Exception {
         write(new File(folder(), "Taken.txt"), "other");
         File note = new File(folder(), "old.txt");
-        write(note, "Taken");
-        LesserPadActivity activity = open(note, false).get();
+        LesserPadActivity activity = open(note, "Taken", false).get();
         menu(activity, R.id.menu_detail);
         press(AlertDialog.BUTTON_NEUTRAL);
         assertFalse(note.exists());
@@ -175,8 +174,7 @@ public class LesserPadActivityTest {
     @Test
     public void deleteRemovesFileAndClosesWithoutSaving() throws Exception {
         File note = new File(folder(), "gone.txt");
-        write(note, "text");
-        ActivityController<LesserPadActivity> controller = open(note, false);
+        ActivityController<LesserPadActivity> controller = open(note, "text", false);
         edit(controller.get()).setText("changed");
         menu(controller.get(), R.id.menu_delete);
         press(AlertDialog.BUTTON_POSITIVE);
@@ -189,8 +187,7 @@ public class LesserPadActivityTest {
     @Test
     public void deleteCancelKeepsFile() throws Exception {
         File note = new File(folder(), "kept.txt");
-        write(note, "text");
-        LesserPadActivity activity = open(note, false).get();
+        LesserPadActivity activity = open(note, "text", false).get();
         menu(activity, R.id.menu_delete);
         assertFalse(press(AlertDialog.BUTTON_NEGATIVE).isShowing());
         assertTrue(note.exists());
@@ -200,8 +197,7 @@ public class LesserPadActivityTest {
     @Test
     public void deleteOfMissingFileReportsAndStays() throws Exception {
         File note = new File(folder(), "vanished.txt");
-        write(note, "text");
-        LesserPadActivity activity = open(note, false).get();
+        LesserPadActivity activity = open(note, "text", false).get();
         note.delete();
         menu(activity, R.id.menu_delete);
         press(AlertDialog.BUTTON_POSITIVE);
@@ -212,8 +208,7 @@ public class LesserPadActivityTest {
     @Test
     public void deleteForCallerReturnsFolder() throws Exception {
         File note = new File(folder(), "asked.txt");
-        write(note, "text");
-        LesserPadActivity activity = open(note, true).get();
+        LesserPadActivity activity = open(note, "text", true).get();
         menu(activity, R.id.menu_delete);
         press(AlertDialog.BUTTON_POSITIVE);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
