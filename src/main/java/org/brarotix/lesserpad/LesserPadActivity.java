@@ -114,9 +114,10 @@ public class LesserPadActivity extends FragmentActivity {
             return;
         }
         if (name.equals("")) {
-            name = enTitle(0, firstLine());
+            String line = firstLine();
+            name = enTitle(0, line);
             while (new File(path, name).exists()) {
-                name = enTitle(1, firstLine());
+                name = enTitle(1, line);
             }
         }
         try (OutputStream out = new FileOutputStream(new File(path, name))) {
