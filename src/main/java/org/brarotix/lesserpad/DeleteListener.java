@@ -52,15 +52,13 @@ public class DeleteListener implements DialogInterface.OnClickListener {
             if (LesserPadActivity.lmode == 1) {
                 Intent result = new Intent();
                 result.putExtra("PATH", LesserPadActivity.path.toString());
-                // -1 is Activity.RESULT_OK.
-                this.activity.setResult(-1, result);
+                this.activity.setResult(Activity.RESULT_OK, result);
             }
 
             this.activity.finish();
         } else {
-            // Duration 0 is Toast.LENGTH_SHORT; the activity stays open so the note remains
-            // editable.
-            Toast.makeText(this.owner.getApplicationContext(), R.string.mes_del_fail, 0).show();
+            // The activity stays open so the note remains editable.
+            Toast.makeText(this.owner.getApplicationContext(), R.string.mes_del_fail, Toast.LENGTH_SHORT).show();
             dialog.dismiss();
         }
     }

@@ -71,7 +71,7 @@ public class RenameListener implements DialogInterface.OnClickListener {
                     LesserPadActivity.name = wt;
                     // API levels 11 to 20 set the title through forHoneycomb; others use the
                     // owner's label view.
-                    if ((Build.VERSION.SDK_INT >= 11) & (Build.VERSION.SDK_INT < 21)) {
+                    if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) & (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)) {
                         forHoneycomb fhc = new forHoneycomb();
                         if (LesserPadActivity.hide_ext) {
                             // Strips a single trailing .txt or .len for display only; the stored
@@ -86,10 +86,9 @@ public class RenameListener implements DialogInterface.OnClickListener {
                         this.owner.label.setText(LesserPadActivity.name);
                     }
 
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.owner.getApplicationContext(), this.activity.getString(R.string.mes_rename) + ": " + LesserPadActivity.name, 0).show();
+                    Toast.makeText(this.owner.getApplicationContext(), this.activity.getString(R.string.mes_rename) + ": " + LesserPadActivity.name, Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(this.owner.getApplicationContext(), R.string.mes_rename_fail, 0).show();
+                    Toast.makeText(this.owner.getApplicationContext(), R.string.mes_rename_fail, Toast.LENGTH_SHORT).show();
                 }
             }
 
