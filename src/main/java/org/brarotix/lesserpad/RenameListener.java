@@ -71,7 +71,7 @@ public class RenameListener implements DialogInterface.OnClickListener {
                     LesserPadActivity.name = wt;
                     // API levels 11 to 20 set the title through forHoneycomb; others use the
                     // owner's label view.
-                    if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) & (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                         forHoneycomb fhc = new forHoneycomb();
                         if (LesserPadActivity.hide_ext) {
                             // Strips a single trailing .txt or .len for display only; the stored
