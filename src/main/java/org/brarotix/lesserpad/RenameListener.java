@@ -52,15 +52,15 @@ public class RenameListener implements DialogInterface.OnClickListener {
         } else {
             // Builds the first candidate name; when it equals the current name, nothing is renamed
             // and the dialog just closes.
-            String wt = LesserPadActivity.enTitle(0, this.line);
-            if (!LesserPadActivity.name.equals(wt)) {
+            String title = LesserPadActivity.enTitle(0, this.line);
+            if (!LesserPadActivity.name.equals(title)) {
                 File renamefrom = new File(LesserPadActivity.path, LesserPadActivity.name);
 
                 File renameto;
                 // Keeps asking enTitle with mode 1 until a name is free; this ends only once
                 // enTitle yields a name that does not exist yet.
-                for (renameto = new File(LesserPadActivity.path, wt); renameto.exists(); renameto = new File(LesserPadActivity.path, wt)) {
-                    wt = LesserPadActivity.enTitle(1, this.line);
+                for (renameto = new File(LesserPadActivity.path, title); renameto.exists(); renameto = new File(LesserPadActivity.path, title)) {
+                    title = LesserPadActivity.enTitle(1, this.line);
                 }
 
                 // The non-short-circuit & still calls renameTo; after the loop the target does not
@@ -68,7 +68,7 @@ public class RenameListener implements DialogInterface.OnClickListener {
                 if (!renameto.exists() & renamefrom.renameTo(renameto)) {
                     // The shared name is updated only after a successful rename, so a failure
                     // leaves it pointing at the old file.
-                    LesserPadActivity.name = wt;
+                    LesserPadActivity.name = title;
                     // API levels 11 to 20 set the title through forHoneycomb; others use the
                     // owner's label view.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB && Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
