@@ -37,10 +37,10 @@ public class CategoryEditor extends Activity {
         setContentView(R.layout.activity_category_editor);
         path = LesserPadActivity.defaultDir(this);
         parent = path.getParentFile();
-        rename = (Button) findViewById(R.id.button2);
-        delete = (Button) findViewById(R.id.button3);
+        rename = findViewById(R.id.button2);
+        delete = findViewById(R.id.button3);
         adirs = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_single_choice, dirs);
-        mlist = (ListView) findViewById(R.id.listView1);
+        mlist = findViewById(R.id.listView1);
         mlist.setAdapter(adirs);
         // A refilled list has nothing checked, so Rename and Delete wait for a new choice.
         adirs.registerDataSetObserver(new DataSetObserver() {

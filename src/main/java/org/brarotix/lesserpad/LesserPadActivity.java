@@ -52,8 +52,8 @@ public class LesserPadActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_lesser_pad);
-        label = (TextView) findViewById(R.id.textView1);
-        edit = (EditText) findViewById(R.id.editText1);
+        label = findViewById(R.id.textView1);
+        edit = findViewById(R.id.editText1);
         label.setOnClickListener(new OpenMenuListener(this));
         dontsave = false;
         lmode = getCallingActivity() != null ? 1 : 0;
