@@ -62,7 +62,7 @@ public class LesserPadActivityTest {
     }
 
     private static EditText edit(Activity activity) {
-        return (EditText) activity.findViewById(R.id.editText1);
+        return activity.findViewById(R.id.editText1);
     }
 
     // Taps the title line, then the menu item, as a user would.
@@ -147,7 +147,7 @@ public class LesserPadActivityTest {
         File note = new File(folder(), "old.txt");
         LesserPadActivity activity = open(note, "Better name\nbody", false).get();
         menu(activity, R.id.menu_detail);
-        TextView message = (TextView) ShadowAlertDialog.getLatestDialog().findViewById(android.R.id.message);
+        TextView message = ShadowAlertDialog.getLatestDialog().findViewById(android.R.id.message);
         assertTrue(message.getText().toString().contains("old.txt"));
         assertTrue(message.getText().toString().contains("16"));
 
