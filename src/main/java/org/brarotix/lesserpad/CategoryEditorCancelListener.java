@@ -10,7 +10,6 @@ public class CategoryEditorCancelListener implements DialogInterface.OnClickList
     private final CategoryEditor editor;
 
     public CategoryEditorCancelListener(final CategoryEditor editor) {
-        super();
         this.editor = editor;
     }
 

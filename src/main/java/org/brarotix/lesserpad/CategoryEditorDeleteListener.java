@@ -12,7 +12,6 @@ public class CategoryEditorDeleteListener implements DialogInterface.OnClickList
     private final CategoryEditor editor;
 
     public CategoryEditorDeleteListener(final CategoryEditor editor) {
-        super();
         this.editor = editor;
     }
 

@@ -15,8 +15,6 @@ public class CategoryEditorRenameListener implements DialogInterface.OnClickList
     private final String oldName;
 
     public CategoryEditorRenameListener(final CategoryEditor editor, final String oldName) {
-        super();
-
         this.editor = editor;
         this.oldName = oldName;
     }
